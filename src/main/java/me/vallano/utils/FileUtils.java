@@ -25,7 +25,7 @@ public class FileUtils extends org.apache.commons.io.FileUtils {
      */
     public static File download(URL url) throws IOException {
         // only the last path segment is used for the extension
-        String fileName = url.getFile();
+        String fileName = url.getPath();
         // Keeps the text after the last '/', so "/a/b/file.zip" becomes "file.zip".
         fileName = fileName.substring(fileName.lastIndexOf('/') + 1);
         // The first dot starts the extension, so "x.tar.gz" keeps ".tar.gz".
