@@ -32,12 +32,15 @@ public class EventDispatcher<T> {
   }
 
   /**
-   * Fires with null. Once-listeners run first and are dropped after all of them ran, then regular
-   * ones run.
+   * Fires with null. Once-listeners run first and are dropped after this fire, even when one of
+   * them throws, then regular ones run.
    */
   public void fire() {
+    try {
       fireNull(event.onceListeners);
+    } finally {
       event.onceListeners.clear();
+    }
 
       fireNull(event.listeners);
   }
@@ -58,8 +61,11 @@ public class EventDispatcher<T> {
    * Same order as fire(), but no exception from a listener is caught here.
    */
   public void fire(T input) {
-    event.onceListeners.forEach(l -> l.handle(input));
-    event.onceListeners.clear();
+    try {
+      event.onceListeners.forEach(l -> l.handle(input));
+    } finally {
+      event.onceListeners.clear();
+    }
 
     event.listeners.forEach(l -> l.handle(input));
   }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,6 +26,17 @@ class EventDispatcherTest {
         dispatcher.fire("a");
         dispatcher.fire("b");
         assertEquals(List.of("once a", "listener a", "runnable", "listener b", "runnable"), seen);
+    }
+
+    @Test
+    void aOnceListenerThatThrowsIsStillDroppedAfterItsFire() {
+        dispatcher.getEvent().addOnce(v -> { seen.add("once " + v); throw new IllegalStateException(); });
+        assertThrows(IllegalStateException.class, dispatcher::fire);
+        dispatcher.getEvent().addOnce(v -> { seen.add("once " + v); throw new IllegalStateException(); });
+        assertThrows(IllegalStateException.class, () -> dispatcher.fire("a"));
+        dispatcher.fire();
+        dispatcher.fire("b");
+        assertEquals(Arrays.asList("once null", "once a"), seen);
     }
 
     @Test
