@@ -107,9 +107,13 @@ public class FileUtils extends org.apache.commons.io.FileUtils {
     public static File extractZip(File file) throws IOException {
         // Each call gets a new, uniquely named directory.
         File tempDir = Files.createTempDirectory("extract").toFile();
-        extractZip(file, tempDir);
-        // Registered only after extraction succeeds, so the whole tree is deleted at JVM exit.
-        forceDeleteOnExit(tempDir);
+        try {
+            extractZip(file, tempDir);
+        } finally {
+            // Registered after extraction, failed or not, so the whole tree written is deleted at
+            // JVM exit.
+            forceDeleteOnExit(tempDir);
+        }
         return tempDir;
     }
 }

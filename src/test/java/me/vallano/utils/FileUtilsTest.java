@@ -14,6 +14,9 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -65,6 +68,28 @@ class FileUtilsTest {
         assertTrue(new File(folder, "empty").isDirectory());
         assertEquals("deep", FileUtils.readFileToString(new File(folder, "a/b/c.txt"), UTF_8));
         assertEquals("top", FileUtils.readFileToString(new File(folder, "top.txt"), UTF_8));
+    }
+
+    /** Runs extractZip(File) in its own JVM, so that what it leaves in the temp folder at exit is seen. */
+    public static void main(String[] args) {
+        try {
+            FileUtils.extractZip(new File(args[0]));
+        } catch (IOException e) {
+            System.exit(3);
+        }
+    }
+
+    @Test
+    void extractZipOfACorruptArchiveLeavesNoTempFolderAtExit() throws Exception {
+        File corrupt = Files.writeString(dir.resolve("corrupt.zip"), "not a zip").toFile();
+        Path temp = Files.createDirectory(dir.resolve("temp"));
+        Process child = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                "-Djava.io.tmpdir=" + temp, "-cp", System.getProperty("java.class.path"),
+                FileUtilsTest.class.getName(), corrupt.getPath()).inheritIO().start();
+        assertEquals(3, child.waitFor());
+        try (Stream<Path> left = Files.list(temp)) {
+            assertEquals(List.of(), left.collect(Collectors.toList()));
+        }
     }
 
     @Test
