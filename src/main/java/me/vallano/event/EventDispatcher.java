@@ -42,7 +42,7 @@ public class EventDispatcher<T> {
       event.onceListeners.clear();
     }
 
-      fireNull(event.listeners);
+    fireNull(event.listeners);
   }
 
   private void fireNull(List<EventListener<T>> listeners) {
